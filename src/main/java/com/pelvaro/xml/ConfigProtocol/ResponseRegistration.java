@@ -1,0 +1,100 @@
+package com.pelvaro.xml.ConfigProtocol;
+
+import com.pelvaro.xml.rt.XmlMessage;
+
+ public final class ResponseRegistration implements XmlMessage
+ {
+    /**
+     * These single-entry tables are parallel. A new field needs a matching entry at the same index
+     * in each.
+     */
+    private static String[] XmlTag =
+    {
+       "ErrorId",
+    };
+
+    private static int[] XmlType =
+    {
+       11,
+    };
+
+    private static int[] FieldType =
+    {
+       2,
+    };
+
+    // Public Fields
+
+    public String ErrorId;
+
+    // Constructor
+
+    public ResponseRegistration()  // Constructor with no arguments
+    {
+    }
+
+    // Interface Methods
+
+    public String[] getXmlTag() { return XmlTag; }
+    /**
+     * Returns the shared static array, not a copy, so edits to it affect every instance.
+     */
+    public int[] getXmlType() { return XmlType; }
+    public int[] getFieldType() { return FieldType; }
+
+    // Boolean Field Set
+
+    public boolean setField (String FieldName, boolean issue)
+    {
+       return false;
+    }
+
+    // Int Field Set
+
+    public boolean setField (String FieldName, int issue)
+    {
+       return false;
+    }
+
+    // Object Field Set
+
+    public boolean setField (String FieldName, Object issue)
+    {
+
+       // The name is matched case-sensitively. A null or unknown name returns false, and a
+       // non-String value throws ClassCastException.
+       if ("ErrorId".equals (FieldName))
+       {
+          ErrorId = (String)issue;
+          return true;
+       }
+
+       return false;
+    }
+
+    public boolean getBooleanField(String FieldName)
+    {
+       throw new IllegalArgumentException();
+    }
+
+    public int getIntField(String FieldName)
+    {
+       throw new IllegalArgumentException();
+    }
+
+    public int[] getIntArrayField(String FieldName)
+    {
+       throw new IllegalArgumentException();
+    }
+
+    public Object getObjectField(String FieldName)
+    {
+
+       if ("ErrorId".equals (FieldName))
+       {
+          return ErrorId;
+       }
+
+       throw new IllegalArgumentException();
+    }
+ }

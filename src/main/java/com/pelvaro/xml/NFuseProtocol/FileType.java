@@ -1,0 +1,178 @@
+package com.pelvaro.xml.NFuseProtocol;
+
+/**
+ * FileExtension and MimeType collect every value set. The other five fields keep only the last
+ * value.
+ */
+public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
+
+ public String		name;
+ public String		isdefault;
+ public String		overwrite;
+ public String		Description;
+ public String[]		FileExtension;
+ public String[]		MimeType;
+ public String		Parameters;
+
+ private static String[] XmlTag = new String[] {		"name",
+							"isdefault",
+							"overwrite",
+							"Description",
+							"FileExtension",
+							"MimeType",
+							"Parameters" };
+
+ private static int[] XmlType = new int[] {	13,
+						13,
+						13,
+						11,
+						11,
+						11,
+						11 };
+
+ /**
+  * Matched to XmlTag and XmlType by index, so all three arrays must change together.
+  */
+ private static int[] FieldType = new int[] {	2,
+						2,
+						2,
+						2,
+						6,
+						6,
+						2 };
+
+ public		String[] getXmlTag () { return XmlTag; }
+ public		int[] getXmlType() { return XmlType; }
+ public		int[] getFieldType() { return FieldType; }
+
+ public boolean setField(java.lang.String tag, boolean what)
+ {
+  return false;
+ }
+
+ public boolean setField(java.lang.String tag, int what)
+ {
+  return false;
+ }
+
+ /**
+  * isdefault and overwrite are stored as raw strings; nothing here reads them as booleans.
+  */
+ public boolean setField(java.lang.String tag, java.lang.Object what)
+ {
+  if( "name".equals(tag) )
+  {
+   this.name = (String) what;
+   return true; 
+  }  
+  if( "isdefault".equals(tag) )
+  {
+   this.isdefault = (String) what;
+   return true; 
+  }  
+  if( "overwrite".equals(tag) )
+  {
+   this.overwrite = (String) what;
+   return true; 
+  }  
+  if( "Description".equals(tag) )
+  {
+   this.Description = (String) what;
+   return true; 
+  }  
+  // This appends rather than replaces. A null value becomes a null element, so the length counts
+  // every call.
+  if( "FileExtension".equals(tag) )
+  {
+   String[] local_FileExtension;
+   if(this.FileExtension == null)
+   {
+    local_FileExtension = new String[1];
+   }
+   else
+   {
+    // Copying into an array one element longer keeps earlier extensions in order. n values cost
+    // about n*n/2 copies.
+    local_FileExtension = new String[this.FileExtension.length + 1];
+    System.arraycopy(this.FileExtension,0,local_FileExtension,0,this.FileExtension.length);
+   }
+   local_FileExtension[local_FileExtension.length - 1] = (String) what;
+   this.FileExtension = local_FileExtension;
+   return true; 
+  } 
+  if( "MimeType".equals(tag) )
+  {
+   String[] local_MimeType;
+   if(this.MimeType == null)
+   {
+    local_MimeType = new String[1];
+   }
+   else
+   {
+    local_MimeType = new String[this.MimeType.length + 1];
+    System.arraycopy(this.MimeType,0,local_MimeType,0,this.MimeType.length);
+   }
+   local_MimeType[local_MimeType.length - 1] = (String) what;
+   this.MimeType = local_MimeType;
+   return true; 
+  } 
+  if( "Parameters".equals(tag) )
+  {
+   this.Parameters = (String) what;
+   return true; 
+  }  
+  return false; 
+ }
+
+ public boolean	getBooleanField(java.lang.String tag)
+ {
+  throw new IllegalArgumentException();
+ }
+
+ public int	getIntField(java.lang.String tag)
+ {
+  throw new IllegalArgumentException();
+ }
+
+ public int[]	getIntArrayField(java.lang.String tag)
+ {
+  throw new IllegalArgumentException();
+ }
+
+ /**
+  * Array fields are returned as the live array. Unset fields return null.
+  */
+ public java.lang.Object	getObjectField(java.lang.String tag)
+ {
+  if( "name".equals(tag) )
+  {
+   return this.name;
+  }
+  if( "isdefault".equals(tag) )
+  {
+   return this.isdefault;
+  }
+  if( "overwrite".equals(tag) )
+  {
+   return this.overwrite;
+  }
+  if( "Description".equals(tag) )
+  {
+   return this.Description;
+  }
+  if( "FileExtension".equals(tag) )
+  {
+   return this.FileExtension;
+  }
+  if( "MimeType".equals(tag) )
+  {
+   return this.MimeType;
+  }
+  if( "Parameters".equals(tag) )
+  {
+   return this.Parameters;
+  }
+  throw new IllegalArgumentException();
+ }
+
+}

@@ -1,0 +1,72 @@
+package com.pelvaro.xml.PNAgentProtocol;
+
+import com.pelvaro.xml.rt.XmlMessage;
+
+/**
+ * Entry i of XmlTag, XmlType and FieldType describes one field, so all three arrays must keep the
+ * same order and length.
+ */
+final public class Audio implements XmlMessage {
+
+	public String Value;    // No Attributes
+	public String [] Options;    // No Attributes
+
+ 	private static String[] XmlTag = {
+			"Value",
+			"Options",
+		};
+
+ 	private static int[] XmlType = {
+			11,
+			11,
+		};
+
+ 	private static int[] FieldType = {
+			2,
+			6,
+		};
+
+	public String [] getXmlTag() { return XmlTag; }
+	public int [] getXmlType() { return XmlType; }
+	public int [] getFieldType() { return FieldType; }
+
+	public boolean setField (String fieldName, boolean values) { return false; }
+	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, Object values) {
+		if ("Value".equals (fieldName)) {
+			Value = (String) values;
+			return true;
+		}else if ("Options".equals (fieldName)) {
+			// Each call appends one string, keeping arrival order and duplicates. With two stored,
+			// len is 2 and the new one goes to index 2.
+			if (Options == null) {
+				Options = new String [] {(String)values};
+			} else {
+				int len = Options.length;
+				String [] tmp = new String [len+1];
+				System.arraycopy (Options, 0, tmp, 0, len);
+				tmp [len] = (String) values;
+				Options = tmp;
+			}
+			return true;
+		}
+		return false;
+	}
+	public boolean getBooleanField (String fieldName) {
+		throw new IllegalArgumentException ();
+	}
+	public int getIntField (String fieldName) {
+		throw new IllegalArgumentException ();
+	}
+	public int [] getIntArrayField (String fieldName) {
+		throw new IllegalArgumentException ();
+	}
+	public Object getObjectField (String fieldName) {
+		if ("Value".equals (fieldName)) {
+			return this.Value;
+		}else if ("Options".equals (fieldName)) {
+			return this.Options;
+		}
+		throw new IllegalArgumentException ();
+	}
+}
