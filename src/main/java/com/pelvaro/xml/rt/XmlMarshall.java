@@ -112,11 +112,11 @@ public abstract class XmlMarshall {
 					writer.writeAttribute(tags[i], each.toString());
 					break;
 				case TEXT:
-					writer.writeCharacters(each.toString());
+					writeText(writer, each.toString());
 					break;
 				case ELEMENT:
 					writer.writeStartElement(tags[i]);
-					writer.writeCharacters(each.toString());
+					writeText(writer, each.toString());
 					writer.writeEndElement();
 					break;
 				case MESSAGE:
@@ -126,6 +126,19 @@ public abstract class XmlMarshall {
 			}
 		}
 		writer.writeEndElement();
+	}
+
+	/**
+	 * Writes each carriage return as a character reference, since a reader turns a raw one into a
+	 * line feed.
+	 */
+	private static void writeText(XMLStreamWriter writer, String text) throws XMLStreamException {
+		String[] lines = text.split("\r", -1);
+		writer.writeCharacters(lines[0]);
+		for (int i = 1; i < lines.length; i++) {
+			writer.writeEntityRef("#13");
+			writer.writeCharacters(lines[i]);
+		}
 	}
 
 	/**

@@ -42,5 +42,9 @@ public class ConfigProtocolMarshallerTest {
 		ResponseConfiguration readResponse = Documents.read(marshaller, document);
 		assertEquals("<a/>", readResponse.ConfigurationChunk[0].ConfigurationChunk);
 		assertEquals("c2", readResponse.ChunkUnavailable[0].id);
+
+		response.ConfigurationChunk[0].ConfigurationChunk = "a=1\r\nb=2\r\n";
+		readResponse = Documents.read(marshaller, Documents.write(marshaller, response));
+		assertEquals("a=1\r\nb=2\r\n", readResponse.ConfigurationChunk[0].ConfigurationChunk);
 	}
 }
