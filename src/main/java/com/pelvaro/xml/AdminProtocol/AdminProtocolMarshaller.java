@@ -7,9 +7,9 @@ import com.pelvaro.xml.rt.XmlMarshall;
  extends XmlMarshall
  {
   public
- AdminProtocolMarshaller ( Integer Pool, Integer Session )
+ AdminProtocolMarshaller ( Integer major, Integer minor )
  {
-  super ( Pool, Session ) ;
+  super ( major, minor ) ;
  }
 
   public

@@ -38,11 +38,11 @@ public final class ConfigProtocolMarshaller extends XmlMarshall {
                 };
 
         /**
-         * Passes both sizing values straight to XmlMarshall. The no-argument constructor leaves
-         * them to XmlMarshall's no-argument constructor.
+         * Passes the major and minor version straight to XmlMarshall. The no-argument constructor
+         * leaves them to XmlMarshall's no-argument constructor.
          */
-        public ConfigProtocolMarshaller(Integer BlockSize, Integer Expansion) {
-                super(BlockSize, Expansion);
+        public ConfigProtocolMarshaller(Integer major, Integer minor) {
+                super(major, minor);
         }
 
         public ConfigProtocolMarshaller() {}

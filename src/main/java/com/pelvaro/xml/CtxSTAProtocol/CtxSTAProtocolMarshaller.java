@@ -11,8 +11,8 @@ public final class CtxSTAProtocolMarshaller extends XmlMarshall {
 	 */
 	private static final String [] XmlTag = {	"ResponseError",	"ResponseTicketRefresh",	"RequestTicketRefresh",	"ResponseSave",	"RequestSave",	"ResponseData",	"RequestData",	"ResponseTicket",	"Ticket",	"AuthorityID",	"RequestTicket",	"Control",	"TicketData",	"Value"	};
 
-	public CtxSTAProtocolMarshaller(Integer iMajorVer, Integer iMinorVer) { 
-		super(iMajorVer, iMinorVer); 
+	public CtxSTAProtocolMarshaller(Integer major, Integer minor) { 
+		super(major, minor); 
 	}
 
 	public CtxSTAProtocolMarshaller() { 

@@ -82,11 +82,11 @@ public final class NFuseProtocolMarshaller extends com.pelvaro.xml.rt.XmlMarshal
 	};
 
  /**
-  * Major and Minor are passed to the superclass unchanged.
+  * major and minor are passed to the superclass unchanged.
   */
- public NFuseProtocolMarshaller(java.lang.Integer Major, java.lang.Integer Minor)
+ public NFuseProtocolMarshaller(java.lang.Integer major, java.lang.Integer minor)
  { 
-  super(Major,Minor);
+  super(major,minor);
  }
 
  /**

@@ -31,10 +31,10 @@ public final class PNAgentProtocolMarshaller extends XmlMarshall {
 		super();
 	}
 	/**
-	 * Both values are passed to XmlMarshall unchanged.
+	 * The major and minor version are passed to XmlMarshall unchanged.
 	 */
-	public PNAgentProtocolMarshaller(Integer maxDataBuffer, Integer blockSize) {
-		super(maxDataBuffer, blockSize);
+	public PNAgentProtocolMarshaller(Integer major, Integer minor) {
+		super(major, minor);
 	}
 
 	public String getDTDName() {

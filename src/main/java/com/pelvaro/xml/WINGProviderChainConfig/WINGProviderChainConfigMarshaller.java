@@ -7,11 +7,11 @@ import com.pelvaro.xml.rt.XmlMarshall;
  * name.
  */
 public final class WINGProviderChainConfigMarshaller extends XmlMarshall {
-    public WINGProviderChainConfigMarshaller (Integer glueIndex, Integer instanceIndex){
-        super( glueIndex, instanceIndex );
+    public WINGProviderChainConfigMarshaller (Integer major, Integer minor){
+        super( major, minor );
     }
     /**
-     * Leaves the glue and instance indexes to XmlMarshall's no-argument constructor.
+     * Leaves the version to XmlMarshall's no-argument constructor.
      */
     public WINGProviderChainConfigMarshaller (){
     }
