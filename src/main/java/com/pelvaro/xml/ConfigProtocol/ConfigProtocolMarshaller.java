@@ -10,9 +10,6 @@ import com.pelvaro.xml.rt.XmlMarshall;
 
 public final class ConfigProtocolMarshaller extends XmlMarshall {
 
-        /**
-         * getXmlTags returns this array itself, not a copy.
-         */
         private static final String DTD =
                 "Config.dtd";
 
@@ -21,7 +18,7 @@ public final class ConfigProtocolMarshaller extends XmlMarshall {
 
         /**
          * These are the top-level message names this marshaller handles. Each one matches a
-         * message class in this package.
+         * message class in this package. getXmlTags returns this array itself, not a copy.
          */
         private static final String[] XmlTag =
                 {
