@@ -49,34 +49,34 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // Names must match the XmlTag strings exactly, case included. A null name returns false,
        // and a non-String value throws ClassCastException.
        if ("id".equals (FieldName))
        {
-          id = (String)issue;
+          id = (String)value;
           return true;
        }
 
        if ("ChunkUnavailable".equals (FieldName))
        {
-          ChunkUnavailable = (String)issue;
+          ChunkUnavailable = (String)value;
           return true;
        }
 

@@ -49,34 +49,34 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // Matching is exact and case-sensitive against the XmlTag names. A null name returns false,
        // and a non-String value throws ClassCastException.
        if ("key".equals (FieldName))
        {
-          key = (String)issue;
+          key = (String)value;
           return true;
        }
 
        if ("ComponentRegInfo".equals (FieldName))
        {
-          ComponentRegInfo = (String)issue;
+          ComponentRegInfo = (String)value;
           return true;
        }
 

@@ -48,34 +48,34 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // Names are matched exactly against the XmlTag strings. A null name returns false, and a
        // non-String value throws ClassCastException.
        if ("id".equals (FieldName))
        {
-          id = (String)issue;
+          id = (String)value;
           return true;
        }
 
        if ("ConfigurationChunk".equals (FieldName))
        {
-          ConfigurationChunk = (String)issue;
+          ConfigurationChunk = (String)value;
           return true;
        }
 

@@ -48,7 +48,7 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        // There are no boolean or int fields, so these setters always return false and store
        // nothing.
@@ -57,27 +57,27 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // Names match case-sensitively. A repeated name overwrites the earlier value, and a
        // non-String value throws ClassCastException.
        if ("ComponentInstanceId".equals (FieldName))
        {
-          ComponentInstanceId = (String)issue;
+          ComponentInstanceId = (String)value;
           return true;
        }
 
        if ("ComponentVersion".equals (FieldName))
        {
-          ComponentVersion = (String)issue;
+          ComponentVersion = (String)value;
           return true;
        }
 

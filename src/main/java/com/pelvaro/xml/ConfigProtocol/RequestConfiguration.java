@@ -52,32 +52,32 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        if ("ComponentInstanceId".equals (FieldName))
        {
-          ComponentInstanceId = (String)issue;
+          ComponentInstanceId = (String)value;
           return true;
        }
 
        if ("ComponentVersion".equals (FieldName))
        {
-          ComponentVersion = (String)issue;
+          ComponentVersion = (String)value;
           return true;
        }
 
@@ -89,7 +89,7 @@ import com.pelvaro.xml.rt.XmlMessage;
           // appends cost O(n²) copying.
           if (ConfigurationChunkId == null)
           {
-             ConfigurationChunkId = new String[]{(String)issue};
+             ConfigurationChunkId = new String[]{(String)value};
           }
           else
           {
@@ -99,7 +99,7 @@ import com.pelvaro.xml.rt.XmlMessage;
              temp = new String[length + 1];
              System.arraycopy(ConfigurationChunkId, 0, temp, 0, length);
              ConfigurationChunkId = temp;
-             temp[length] = (String)issue;
+             temp[length] = (String)value;
           }
           return true;
        }

@@ -53,32 +53,32 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        if ("ComponentInstanceId".equals (FieldName))
        {
-          ComponentInstanceId = (String)issue;
+          ComponentInstanceId = (String)value;
           return true;
        }
 
        if ("ComponentVersion".equals (FieldName))
        {
-          ComponentVersion = (String)issue;
+          ComponentVersion = (String)value;
           return true;
        }
 
@@ -89,7 +89,7 @@ import com.pelvaro.xml.rt.XmlMessage;
           // elements. A value that is not a ComponentRegInfo throws ClassCastException.
           if (ComponentRegInfo == null)
           {
-             ComponentRegInfo = new ComponentRegInfo[]{(ComponentRegInfo)issue};
+             ComponentRegInfo = new ComponentRegInfo[]{(ComponentRegInfo)value};
           }
           else
           {
@@ -99,7 +99,7 @@ import com.pelvaro.xml.rt.XmlMessage;
              temp = new ComponentRegInfo[length + 1];
              System.arraycopy(ComponentRegInfo, 0, temp, 0, length);
              ComponentRegInfo = temp;
-             temp[length] = (ComponentRegInfo)issue;
+             temp[length] = (ComponentRegInfo)value;
           }
 
           return true;

@@ -52,21 +52,21 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        if ("ConfigurationChunkId".equals (FieldName))
@@ -76,7 +76,7 @@ import com.pelvaro.xml.rt.XmlMessage;
           // index 4.
           if (ConfigurationChunkId == null)
           {
-             ConfigurationChunkId = new String[]{(String)issue};
+             ConfigurationChunkId = new String[]{(String)value};
           }
           else
           {
@@ -86,7 +86,7 @@ import com.pelvaro.xml.rt.XmlMessage;
              temp = new String[length + 1];
              System.arraycopy(ConfigurationChunkId, 0, temp, 0, length);
              ConfigurationChunkId = temp;
-             temp[length] = (String)issue;
+             temp[length] = (String)value;
           }
           return true;
        }
@@ -95,13 +95,13 @@ import com.pelvaro.xml.rt.XmlMessage;
        // accumulates.
        if ("NotRegistered".equals (FieldName))
        {
-          NotRegistered = (String)issue;
+          NotRegistered = (String)value;
           return true;
        }
 
        if ("ErrorId".equals (FieldName))
        {
-          ErrorId = (String)issue;
+          ErrorId = (String)value;
           return true;
        }
 

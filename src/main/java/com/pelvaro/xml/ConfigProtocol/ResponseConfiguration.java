@@ -57,21 +57,21 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // Each call appends one element in call order, and duplicates and nulls are kept. Length 1
@@ -81,7 +81,7 @@ import com.pelvaro.xml.rt.XmlMessage;
        {
           if (ConfigurationChunk == null)
           {
-             ConfigurationChunk = new ConfigurationChunk[]{(ConfigurationChunk)issue};
+             ConfigurationChunk = new ConfigurationChunk[]{(ConfigurationChunk)value};
           }
           else
           {
@@ -91,7 +91,7 @@ import com.pelvaro.xml.rt.XmlMessage;
              temp = new ConfigurationChunk[length + 1];
              System.arraycopy(ConfigurationChunk, 0, temp, 0, length);
              ConfigurationChunk = temp;
-             temp[length] = (ConfigurationChunk)issue;
+             temp[length] = (ConfigurationChunk)value;
           }
 
           return true;
@@ -103,7 +103,7 @@ import com.pelvaro.xml.rt.XmlMessage;
        {
           if (ChunkUnavailable == null)
           {
-             ChunkUnavailable = new ChunkUnavailable[]{(ChunkUnavailable)issue};
+             ChunkUnavailable = new ChunkUnavailable[]{(ChunkUnavailable)value};
           }
           else
           {
@@ -113,7 +113,7 @@ import com.pelvaro.xml.rt.XmlMessage;
              temp = new ChunkUnavailable[length + 1];
              System.arraycopy(ChunkUnavailable, 0, temp, 0, length);
              ChunkUnavailable = temp;
-             temp[length] = (ChunkUnavailable)issue;
+             temp[length] = (ChunkUnavailable)value;
           }
 
           return true;
@@ -121,13 +121,13 @@ import com.pelvaro.xml.rt.XmlMessage;
 
        if ("NotRegistered".equals (FieldName))
        {
-          NotRegistered = (String)issue;
+          NotRegistered = (String)value;
           return true;
        }
 
        if ("ErrorId".equals (FieldName))
        {
-          ErrorId = (String)issue;
+          ErrorId = (String)value;
           return true;
        }
 

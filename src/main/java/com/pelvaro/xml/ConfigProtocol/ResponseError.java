@@ -44,28 +44,28 @@ import com.pelvaro.xml.rt.XmlMessage;
 
     // Boolean Field Set
 
-    public boolean setField (String FieldName, boolean issue)
+    public boolean setField (String FieldName, boolean value)
     {
        return false;
     }
 
     // Int Field Set
 
-    public boolean setField (String FieldName, int issue)
+    public boolean setField (String FieldName, int value)
     {
        return false;
     }
 
     // Object Field Set
 
-    public boolean setField (String FieldName, Object issue)
+    public boolean setField (String FieldName, Object value)
     {
 
        // The name must match exactly. Anything else returns false, and a non-String value throws
        // ClassCastException.
        if ("ErrorId".equals (FieldName))
        {
-          ErrorId = (String)issue;
+          ErrorId = (String)value;
           return true;
        }
 

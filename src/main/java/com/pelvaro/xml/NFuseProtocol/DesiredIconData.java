@@ -37,12 +37,12 @@ public final class DesiredIconData implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -51,26 +51,26 @@ public final class DesiredIconData implements com.pelvaro.xml.rt.XmlMessage {
   * Tags are matched case-sensitively. A null or unknown tag returns false, and a non-String value
   * throws ClassCastException.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "size".equals(tag) )
   {
-   this.size = (String) what;
+   this.size = (String) value;
    return true; 
   }  
   if( "bpp".equals(tag) )
   {
-   this.bpp = (String) what;
+   this.bpp = (String) value;
    return true; 
   }  
   if( "format".equals(tag) )
   {
-   this.format = (String) what;
+   this.format = (String) value;
    return true; 
   }  
   if( "DesiredIconData".equals(tag) )
   {
-   this.DesiredIconData = (String) what;
+   this.DesiredIconData = (String) value;
    return true; 
   }  
   return false; 

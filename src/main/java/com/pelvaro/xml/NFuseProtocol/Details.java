@@ -37,12 +37,12 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -51,7 +51,7 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
   * Settings, ContentSettings, Icon and FileType append one element per call instead of replacing
   * the field, so values keep their arrival order.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "Settings".equals(tag) )
   {
@@ -68,7 +68,7 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
     local_Settings = new Settings[this.Settings.length + 1];
     System.arraycopy(this.Settings,0,local_Settings,0,this.Settings.length);
    }
-   local_Settings[local_Settings.length - 1] = (Settings) what;
+   local_Settings[local_Settings.length - 1] = (Settings) value;
    // Assigning a new array leaves any array handed out earlier by getObjectField unchanged.
    this.Settings = local_Settings;
    return true; 
@@ -85,7 +85,7 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
     local_ContentSettings = new ContentSettings[this.ContentSettings.length + 1];
     System.arraycopy(this.ContentSettings,0,local_ContentSettings,0,this.ContentSettings.length);
    }
-   local_ContentSettings[local_ContentSettings.length - 1] = (ContentSettings) what;
+   local_ContentSettings[local_ContentSettings.length - 1] = (ContentSettings) value;
    this.ContentSettings = local_ContentSettings;
    return true; 
   } 
@@ -101,7 +101,7 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
     local_Icon = new String[this.Icon.length + 1];
     System.arraycopy(this.Icon,0,local_Icon,0,this.Icon.length);
    }
-   local_Icon[local_Icon.length - 1] = (String) what;
+   local_Icon[local_Icon.length - 1] = (String) value;
    this.Icon = local_Icon;
    return true; 
   } 
@@ -117,14 +117,14 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
     local_FileType = new FileType[this.FileType.length + 1];
     System.arraycopy(this.FileType,0,local_FileType,0,this.FileType.length);
    }
-   local_FileType[local_FileType.length - 1] = (FileType) what;
+   local_FileType[local_FileType.length - 1] = (FileType) value;
    this.FileType = local_FileType;
    return true; 
   } 
   if( "IconInfo".equals(tag) )
   {
    // A second IconInfo overwrites the first instead of appending.
-   this.IconInfo = (IconInfo) what;
+   this.IconInfo = (IconInfo) value;
    return true; 
   }  
   return false; 

@@ -21,12 +21,12 @@ public final class Domain implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -34,16 +34,16 @@ public final class Domain implements com.pelvaro.xml.rt.XmlMessage {
  /**
   * Only this overload accepts tags. The boolean and int overloads always return false.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "type".equals(tag) )
   {
-   this.type = (String) what;
+   this.type = (String) value;
    return true; 
   }  
   if( "Domain".equals(tag) )
   {
-   this.Domain = (String) what;
+   this.Domain = (String) value;
    return true; 
   }  
   return false; 

@@ -25,26 +25,26 @@ public final class Encryption implements com.pelvaro.xml.rt.XmlMessage {
   * This is the only overload that sets minimum. setField("minimum", Boolean.TRUE) reaches the
   * Object overload and returns false.
   */
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   if( "minimum".equals(tag) )
   {
-   this.minimum = what;
+   this.minimum = value;
    return true; 
   }  
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "Encryption".equals(tag) )
   {
-   this.Encryption = (String) what;
+   this.Encryption = (String) value;
    return true; 
   }  
   return false; 

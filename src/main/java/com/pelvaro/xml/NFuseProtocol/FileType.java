@@ -45,12 +45,12 @@ public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -58,26 +58,26 @@ public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
  /**
   * isdefault and overwrite are stored as raw strings; nothing here reads them as booleans.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "name".equals(tag) )
   {
-   this.name = (String) what;
+   this.name = (String) value;
    return true; 
   }  
   if( "isdefault".equals(tag) )
   {
-   this.isdefault = (String) what;
+   this.isdefault = (String) value;
    return true; 
   }  
   if( "overwrite".equals(tag) )
   {
-   this.overwrite = (String) what;
+   this.overwrite = (String) value;
    return true; 
   }  
   if( "Description".equals(tag) )
   {
-   this.Description = (String) what;
+   this.Description = (String) value;
    return true; 
   }  
   // This appends rather than replaces. A null value becomes a null element, so the length counts
@@ -96,7 +96,7 @@ public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
     local_FileExtension = new String[this.FileExtension.length + 1];
     System.arraycopy(this.FileExtension,0,local_FileExtension,0,this.FileExtension.length);
    }
-   local_FileExtension[local_FileExtension.length - 1] = (String) what;
+   local_FileExtension[local_FileExtension.length - 1] = (String) value;
    this.FileExtension = local_FileExtension;
    return true; 
   } 
@@ -112,13 +112,13 @@ public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
     local_MimeType = new String[this.MimeType.length + 1];
     System.arraycopy(this.MimeType,0,local_MimeType,0,this.MimeType.length);
    }
-   local_MimeType[local_MimeType.length - 1] = (String) what;
+   local_MimeType[local_MimeType.length - 1] = (String) value;
    this.MimeType = local_MimeType;
    return true; 
   } 
   if( "Parameters".equals(tag) )
   {
-   this.Parameters = (String) what;
+   this.Parameters = (String) value;
    return true; 
   }  
   return false; 

@@ -21,17 +21,17 @@ public final class Group implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   // The first call makes a one-element array. Each later call copies into an array one longer, so
   // three names give length 3 after 0+1+2 = 3 copies.
@@ -47,14 +47,14 @@ public final class Group implements com.pelvaro.xml.rt.XmlMessage {
     local_GroupName = new String[this.GroupName.length + 1];
     System.arraycopy(this.GroupName,0,local_GroupName,0,this.GroupName.length);
    }
-   local_GroupName[local_GroupName.length - 1] = (String) what;
+   local_GroupName[local_GroupName.length - 1] = (String) value;
    this.GroupName = local_GroupName;
    return true; 
   } 
   if( "Domain".equals(tag) )
   {
    // This needs a Domain object; passing a String throws ClassCastException.
-   this.Domain = (Domain) what;
+   this.Domain = (Domain) value;
    return true; 
   }  
   return false; 

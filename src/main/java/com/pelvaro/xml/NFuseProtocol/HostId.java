@@ -21,12 +21,12 @@ public final class HostId implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -35,16 +35,16 @@ public final class HostId implements com.pelvaro.xml.rt.XmlMessage {
   * Both tags take strings, so only this overload stores anything. The other two always return
   * false.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "type".equals(tag) )
   {
-   this.type = (String) what;
+   this.type = (String) value;
    return true; 
   }  
   if( "HostId".equals(tag) )
   {
-   this.HostId = (String) what;
+   this.HostId = (String) value;
    return true; 
   }  
   return false; 

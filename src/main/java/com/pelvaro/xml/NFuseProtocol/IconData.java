@@ -30,7 +30,7 @@ public final class IconData implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
@@ -38,31 +38,31 @@ public final class IconData implements com.pelvaro.xml.rt.XmlMessage {
  /**
   * Only size and bpp are accepted. Passing either to the Object overload returns false.
   */
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   if( "size".equals(tag) )
   {
-   this.size = what;
+   this.size = value;
    return true; 
   }  
   if( "bpp".equals(tag) )
   {
-   this.bpp = what;
+   this.bpp = value;
    return true; 
   }  
   return false;
  }
 
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "format".equals(tag) )
   {
-   this.format = (String) what;
+   this.format = (String) value;
    return true; 
   }  
   if( "IconData".equals(tag) )
   {
-   this.IconData = (String) what;
+   this.IconData = (String) value;
    return true; 
   }  
   return false; 

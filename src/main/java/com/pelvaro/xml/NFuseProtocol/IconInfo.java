@@ -17,12 +17,12 @@ public final class IconInfo implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -31,7 +31,7 @@ public final class IconInfo implements com.pelvaro.xml.rt.XmlMessage {
   * Each call appends one IconType, and null is stored as an element. Five calls leave length 5
   * after copying 0+1+2+3+4 = 10 elements.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "IconType".equals(tag) )
   {
@@ -45,7 +45,7 @@ public final class IconInfo implements com.pelvaro.xml.rt.XmlMessage {
     local_IconType = new IconType[this.IconType.length + 1];
     System.arraycopy(this.IconType,0,local_IconType,0,this.IconType.length);
    }
-   local_IconType[local_IconType.length - 1] = (IconType) what;
+   local_IconType[local_IconType.length - 1] = (IconType) value;
    this.IconType = local_IconType;
    return true; 
   } 

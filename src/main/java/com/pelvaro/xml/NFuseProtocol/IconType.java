@@ -25,12 +25,12 @@ public final class IconType implements com.pelvaro.xml.rt.XmlMessage {
  public		int[] getXmlType() { return XmlType; }
  public		int[] getFieldType() { return FieldType; }
 
- public boolean setField(java.lang.String tag, boolean what)
+ public boolean setField(java.lang.String tag, boolean value)
  {
   return false;
  }
 
- public boolean setField(java.lang.String tag, int what)
+ public boolean setField(java.lang.String tag, int value)
  {
   return false;
  }
@@ -38,21 +38,21 @@ public final class IconType implements com.pelvaro.xml.rt.XmlMessage {
  /**
   * Each tag overwrites its field, so a repeated tag keeps only the last value.
   */
- public boolean setField(java.lang.String tag, java.lang.Object what)
+ public boolean setField(java.lang.String tag, java.lang.Object value)
  {
   if( "size".equals(tag) )
   {
-   this.size = (String) what;
+   this.size = (String) value;
    return true; 
   }  
   if( "bpp".equals(tag) )
   {
-   this.bpp = (String) what;
+   this.bpp = (String) value;
    return true; 
   }  
   if( "format".equals(tag) )
   {
-   this.format = (String) what;
+   this.format = (String) value;
    return true; 
   }  
   return false; 

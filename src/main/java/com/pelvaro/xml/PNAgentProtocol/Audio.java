@@ -30,22 +30,22 @@ final public class Audio implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
+	public boolean setField (String fieldName, Object value) {
 		if ("Value".equals (fieldName)) {
-			Value = (String) values;
+			Value = (String) value;
 			return true;
 		}else if ("Options".equals (fieldName)) {
 			// Each call appends one string, keeping arrival order and duplicates. With two stored,
 			// len is 2 and the new one goes to index 2.
 			if (Options == null) {
-				Options = new String [] {(String)values};
+				Options = new String [] {(String)value};
 			} else {
 				int len = Options.length;
 				String [] tmp = new String [len+1];
 				System.arraycopy (Options, 0, tmp, 0, len);
-				tmp [len] = (String) values;
+				tmp [len] = (String) value;
 				Options = tmp;
 			}
 			return true;

@@ -34,21 +34,21 @@ final public class ClientCookie implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * Unknown names return false rather than throwing. A value that is not a String fails the cast
 	 * with ClassCastException.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("name".equals (fieldName)) {
-			this.name = (String) values;
+			this.name = (String) value;
 			return true;
 		}else if ("target".equals (fieldName)) {
-			this.target = (String) values;
+			this.target = (String) value;
 			return true;
 		}else if ("ClientCookie".equals (fieldName)) {
-			this.ClientCookie = (String) values;
+			this.ClientCookie = (String) value;
 			return true;
 		}
 		return false;

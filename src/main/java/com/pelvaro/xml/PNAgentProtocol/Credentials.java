@@ -38,24 +38,24 @@ final public class Credentials implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * Password and Domain must be passed as their own message objects, not strings, or the cast
 	 * throws ClassCastException. A repeated call overwrites the earlier value.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("AnonymousUser".equals (fieldName)) {
-			this.AnonymousUser = (String) values;
+			this.AnonymousUser = (String) value;
 			return true;
 		}else if ("UserName".equals (fieldName)) {
-			this.UserName = (String) values;
+			this.UserName = (String) value;
 			return true;
 		}else if ("Password".equals (fieldName)) {
-			this.Password = (Password) values;
+			this.Password = (Password) value;
 			return true;
 		}else if ("Domain".equals (fieldName)) {
-			this.Domain = (Domain) values;
+			this.Domain = (Domain) value;
 			return true;
 		}
 		return false;

@@ -30,18 +30,18 @@ final public class Dimension implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * Width and Height are kept as the strings given, and nothing here parses or checks them.
 	 * Unknown names return false.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("Width".equals (fieldName)) {
-			this.Width = (String) values;
+			this.Width = (String) value;
 			return true;
 		}else if ("Height".equals (fieldName)) {
-			this.Height = (String) values;
+			this.Height = (String) value;
 			return true;
 		}
 		return false;

@@ -30,22 +30,22 @@ final public class DisplaySize implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
+	public boolean setField (String fieldName, Object value) {
 		if ("Value".equals (fieldName)) {
-			this.Value = (Value) values;
+			this.Value = (Value) value;
 			return true;
 		}else if ("Options".equals (fieldName)) {
 			// Each call appends one option at the end, keeping order and duplicates. The first
 			// call creates a one-element array.
 			if (Options == null) {
-				Options = new String [] {(String)values};
+				Options = new String [] {(String)value};
 			} else {
 				int len = Options.length;
 				String [] tmp = new String [len+1];
 				System.arraycopy (Options, 0, tmp, 0, len);
-				tmp [len] = (String) values;
+				tmp [len] = (String) value;
 				Options = tmp;
 			}
 			return true;

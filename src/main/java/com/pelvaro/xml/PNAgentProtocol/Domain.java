@@ -30,14 +30,14 @@ final public class Domain implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
+	public boolean setField (String fieldName, Object value) {
 		if ("type".equals (fieldName)) {
-			this.type = (String) values;
+			this.type = (String) value;
 			return true;
 		}else if ("Domain".equals (fieldName)) {
-			this.Domain = (String) values;
+			this.Domain = (String) value;
 			return true;
 		}
 		return false;

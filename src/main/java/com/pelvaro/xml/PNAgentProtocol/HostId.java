@@ -30,18 +30,18 @@ final public class HostId implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * A later call with the same name overwrites the earlier value, and a non-String value fails
 	 * the cast. Unknown names return false.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("type".equals (fieldName)) {
-			this.type = (String) values;
+			this.type = (String) value;
 			return true;
 		}else if ("HostId".equals (fieldName)) {
-			this.HostId = (String) values;
+			this.HostId = (String) value;
 			return true;
 		}
 		return false;

@@ -50,30 +50,30 @@ final public class ICA_Options implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * Each value must be of the field's own type or the cast throws ClassCastException, and
 	 * passing null clears the field. Unknown names return false.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("DisplaySize".equals (fieldName)) {
-			this.DisplaySize = (DisplaySize) values;
+			this.DisplaySize = (DisplaySize) value;
 			return true;
 		}else if ("ColorDepth".equals (fieldName)) {
-			this.ColorDepth = (ColorDepth) values;
+			this.ColorDepth = (ColorDepth) value;
 			return true;
 		}else if ("Audio".equals (fieldName)) {
-			this.Audio = (Audio) values;
+			this.Audio = (Audio) value;
 			return true;
 		}else if ("ICA_TemplateFile".equals (fieldName)) {
-			this.ICA_TemplateFile = (String) values;
+			this.ICA_TemplateFile = (String) value;
 			return true;
 		}else if ("TransparentKeyPassthrough".equals (fieldName)) {
-			this.TransparentKeyPassthrough = (TransparentKeyPassthrough) values;
+			this.TransparentKeyPassthrough = (TransparentKeyPassthrough) value;
 			return true;
 		}else if ("SpecialFolderRedirection".equals (fieldName)) {
-			this.SpecialFolderRedirection = (SpecialFolderRedirection) values;
+			this.SpecialFolderRedirection = (SpecialFolderRedirection) value;
 			return true;
 		}
 		return false;

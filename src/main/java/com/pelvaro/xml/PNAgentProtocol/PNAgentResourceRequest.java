@@ -66,59 +66,59 @@ final public class PNAgentResourceRequest implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
+	public boolean setField (String fieldName, Object value) {
 		if ("Resource".equals (fieldName)) {
-			this.Resource = (String) values;
+			this.Resource = (String) value;
 			return true;
 		}else if ("ClientType".equals (fieldName)) {
 			// Each ClientType call appends one string in arrival order, keeping duplicates. With
 			// three stored, len is 3, a four-slot array is made and the new value lands at index
 			// 3.
 			if (ClientType == null) {
-				ClientType = new String [] {(String)values};
+				ClientType = new String [] {(String)value};
 			} else {
 				int len = ClientType.length;
 				String [] tmp = new String [len+1];
 				System.arraycopy (ClientType, 0, tmp, 0, len);
-				tmp [len] = (String) values;
+				tmp [len] = (String) value;
 				ClientType = tmp;
 			}
 			return true;
 		}else if ("Credentials".equals (fieldName)) {
-			this.Credentials = (Credentials) values;
+			this.Credentials = (Credentials) value;
 			return true;
 		}else if ("HostId".equals (fieldName)) {
-			this.HostId = (HostId) values;
+			this.HostId = (HostId) value;
 			return true;
 		}else if ("SessionId".equals (fieldName)) {
-			this.SessionId = (String) values;
+			this.SessionId = (String) value;
 			return true;
 		}else if ("ClientName".equals (fieldName)) {
-			this.ClientName = (String) values;
+			this.ClientName = (String) value;
 			return true;
 		}else if ("ClientAddress".equals (fieldName)) {
-			this.ClientAddress = (String) values;
+			this.ClientAddress = (String) value;
 			return true;
 		}else if ("LogonMethod".equals (fieldName)) {
-			this.LogonMethod = (String) values;
+			this.LogonMethod = (String) value;
 			return true;
 		}else if ("ClientCookie".equals (fieldName)) {
 			// Appends one cookie per call the same way as ClientType. A null value is stored as an
 			// element, not skipped.
 			if (ClientCookie == null) {
-				ClientCookie = new com.pelvaro.xml.PNAgentProtocol.ClientCookie [] {(com.pelvaro.xml.PNAgentProtocol.ClientCookie)values};
+				ClientCookie = new com.pelvaro.xml.PNAgentProtocol.ClientCookie [] {(com.pelvaro.xml.PNAgentProtocol.ClientCookie)value};
 			} else {
 				int len = ClientCookie.length;
 				com.pelvaro.xml.PNAgentProtocol.ClientCookie [] tmp = new com.pelvaro.xml.PNAgentProtocol.ClientCookie [len+1];
 				System.arraycopy (ClientCookie, 0, tmp, 0, len);
-				tmp [len] = (com.pelvaro.xml.PNAgentProtocol.ClientCookie) values;
+				tmp [len] = (com.pelvaro.xml.PNAgentProtocol.ClientCookie) value;
 				ClientCookie = tmp;
 			}
 			return true;
 		}else if ("ICA_Options".equals (fieldName)) {
-			this.ICA_Options = (ICA_Options) values;
+			this.ICA_Options = (ICA_Options) value;
 			return true;
 		}
 		return false;

@@ -30,18 +30,18 @@ final public class Password implements XmlMessage {
 	public int [] getXmlType() { return XmlType; }
 	public int [] getFieldType() { return FieldType; }
 
-	public boolean setField (String fieldName, boolean values) { return false; }
-	public boolean setField (String fieldName, int values) { return false; }
+	public boolean setField (String fieldName, boolean value) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
 	/**
 	 * Both fields are stored exactly as given, and nothing here applies the encoding to the
 	 * Password text. Unknown names return false.
 	 */
-	public boolean setField (String fieldName, Object values) {
+	public boolean setField (String fieldName, Object value) {
 		if ("encoding".equals (fieldName)) {
-			this.encoding = (String) values;
+			this.encoding = (String) value;
 			return true;
 		}else if ("Password".equals (fieldName)) {
-			this.Password = (String) values;
+			this.Password = (String) value;
 			return true;
 		}
 		return false;

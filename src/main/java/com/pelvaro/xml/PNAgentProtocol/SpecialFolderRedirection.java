@@ -29,15 +29,15 @@ final public class SpecialFolderRedirection implements XmlMessage {
 	/**
 	 * Enabled stays false until set, since Java boolean fields default to false.
 	 */
-	public boolean setField (String fieldName, boolean values) {
+	public boolean setField (String fieldName, boolean value) {
 		if ("Enabled".equals (fieldName)) {
-			this.Enabled = values;
+			this.Enabled = value;
 			return true;
 		}
 		return false;
 	}
-	public boolean setField (String fieldName, int values) { return false; }
-	public boolean setField (String fieldName, Object values) { return false; }
+	public boolean setField (String fieldName, int value) { return false; }
+	public boolean setField (String fieldName, Object value) { return false; }
 	public boolean getBooleanField (String fieldName) {
 		if ("Enabled".equals (fieldName)) {
 			return Enabled;
