@@ -65,10 +65,10 @@ import com.pelvaro.xml.rt.XmlMessage;
     // Growing by one copies every existing element each time, so n appends copy about n*n/2
     // references in total; the fifth append copies four.
     int length = GroupName.length ;
-    GroupName[] N = new GroupName [ length + 1 ] ;
-    System.arraycopy( GroupName, 0, N, 0, length ) ;
-    N [ length ] = (GroupName) value ;
-    GroupName = N ;
+    GroupName[] grown = new GroupName [ length + 1 ] ;
+    System.arraycopy( GroupName, 0, grown, 0, length ) ;
+    grown [ length ] = (GroupName) value ;
+    GroupName = grown ;
    } 
    return true ; 
   }
@@ -77,10 +77,10 @@ import com.pelvaro.xml.rt.XmlMessage;
     UserName = new UserName [] { (UserName) value } ;
    } else {
     int length = UserName.length ;
-    UserName[] N = new UserName [ length + 1 ] ;
-    System.arraycopy( UserName, 0, N, 0, length ) ;
-    N [ length ] = (UserName) value ;
-    UserName = N ;
+    UserName[] grown = new UserName [ length + 1 ] ;
+    System.arraycopy( UserName, 0, grown, 0, length ) ;
+    grown [ length ] = (UserName) value ;
+    UserName = grown ;
    } 
    return true ; 
   }

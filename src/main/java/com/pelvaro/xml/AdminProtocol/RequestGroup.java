@@ -59,10 +59,10 @@ import com.pelvaro.xml.rt.XmlMessage;
     // Each append copies the old array into one a slot longer; the third GroupName copies two
     // references.
     int length = GroupName.length ;
-    GroupName[] N = new GroupName [ length + 1 ] ;
-    System.arraycopy( GroupName, 0, N, 0, length ) ;
-    N [ length ] = (GroupName) value ;
-    GroupName = N ;
+    GroupName[] grown = new GroupName [ length + 1 ] ;
+    System.arraycopy( GroupName, 0, grown, 0, length ) ;
+    grown [ length ] = (GroupName) value ;
+    GroupName = grown ;
    } 
    return true ; 
   }

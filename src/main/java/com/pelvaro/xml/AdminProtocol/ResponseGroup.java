@@ -53,10 +53,10 @@ import com.pelvaro.xml.rt.XmlMessage;
     // Every append copies all earlier Groups into a new array; ten Groups cost forty-five copies
     // in total.
     int length = Group.length ;
-    Group[] N = new Group [ length + 1 ] ;
-    System.arraycopy( Group, 0, N, 0, length ) ;
-    N [ length ] = (Group) value ;
-    Group = N ;
+    Group[] grown = new Group [ length + 1 ] ;
+    System.arraycopy( Group, 0, grown, 0, length ) ;
+    grown [ length ] = (Group) value ;
+    Group = grown ;
    } 
    return true ; 
   }

@@ -55,70 +55,70 @@ public final class Details implements com.pelvaro.xml.rt.XmlMessage {
  {
   if( "Settings".equals(tag) )
   {
-   Settings[] local_Settings;
+   Settings[] grown;
    // A null field means nothing has been set yet. The first call creates a one-element array.
    if(this.Settings == null)
    {
-    local_Settings = new Settings[1];
+    grown = new Settings[1];
    }
    else
    {
     // Growing by one and copying each time means n calls copy about n*n/2 elements. For example, 4
     // calls copy 0+1+2+3 = 6.
-    local_Settings = new Settings[this.Settings.length + 1];
-    System.arraycopy(this.Settings,0,local_Settings,0,this.Settings.length);
+    grown = new Settings[this.Settings.length + 1];
+    System.arraycopy(this.Settings,0,grown,0,this.Settings.length);
    }
-   local_Settings[local_Settings.length - 1] = (Settings) value;
+   grown[grown.length - 1] = (Settings) value;
    // Assigning a new array leaves any array handed out earlier by getObjectField unchanged.
-   this.Settings = local_Settings;
+   this.Settings = grown;
    return true; 
   } 
   if( "ContentSettings".equals(tag) )
   {
-   ContentSettings[] local_ContentSettings;
+   ContentSettings[] grown;
    if(this.ContentSettings == null)
    {
-    local_ContentSettings = new ContentSettings[1];
+    grown = new ContentSettings[1];
    }
    else
    {
-    local_ContentSettings = new ContentSettings[this.ContentSettings.length + 1];
-    System.arraycopy(this.ContentSettings,0,local_ContentSettings,0,this.ContentSettings.length);
+    grown = new ContentSettings[this.ContentSettings.length + 1];
+    System.arraycopy(this.ContentSettings,0,grown,0,this.ContentSettings.length);
    }
-   local_ContentSettings[local_ContentSettings.length - 1] = (ContentSettings) value;
-   this.ContentSettings = local_ContentSettings;
+   grown[grown.length - 1] = (ContentSettings) value;
+   this.ContentSettings = grown;
    return true; 
   } 
   if( "Icon".equals(tag) )
   {
-   String[] local_Icon;
+   String[] grown;
    if(this.Icon == null)
    {
-    local_Icon = new String[1];
+    grown = new String[1];
    }
    else
    {
-    local_Icon = new String[this.Icon.length + 1];
-    System.arraycopy(this.Icon,0,local_Icon,0,this.Icon.length);
+    grown = new String[this.Icon.length + 1];
+    System.arraycopy(this.Icon,0,grown,0,this.Icon.length);
    }
-   local_Icon[local_Icon.length - 1] = (String) value;
-   this.Icon = local_Icon;
+   grown[grown.length - 1] = (String) value;
+   this.Icon = grown;
    return true; 
   } 
   if( "FileType".equals(tag) )
   {
-   FileType[] local_FileType;
+   FileType[] grown;
    if(this.FileType == null)
    {
-    local_FileType = new FileType[1];
+    grown = new FileType[1];
    }
    else
    {
-    local_FileType = new FileType[this.FileType.length + 1];
-    System.arraycopy(this.FileType,0,local_FileType,0,this.FileType.length);
+    grown = new FileType[this.FileType.length + 1];
+    System.arraycopy(this.FileType,0,grown,0,this.FileType.length);
    }
-   local_FileType[local_FileType.length - 1] = (FileType) value;
-   this.FileType = local_FileType;
+   grown[grown.length - 1] = (FileType) value;
+   this.FileType = grown;
    return true; 
   } 
   if( "IconInfo".equals(tag) )

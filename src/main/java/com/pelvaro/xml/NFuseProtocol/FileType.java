@@ -84,36 +84,36 @@ public final class FileType implements com.pelvaro.xml.rt.XmlMessage {
   // every call.
   if( "FileExtension".equals(tag) )
   {
-   String[] local_FileExtension;
+   String[] grown;
    if(this.FileExtension == null)
    {
-    local_FileExtension = new String[1];
+    grown = new String[1];
    }
    else
    {
     // Copying into an array one element longer keeps earlier extensions in order. n values cost
     // about n*n/2 copies.
-    local_FileExtension = new String[this.FileExtension.length + 1];
-    System.arraycopy(this.FileExtension,0,local_FileExtension,0,this.FileExtension.length);
+    grown = new String[this.FileExtension.length + 1];
+    System.arraycopy(this.FileExtension,0,grown,0,this.FileExtension.length);
    }
-   local_FileExtension[local_FileExtension.length - 1] = (String) value;
-   this.FileExtension = local_FileExtension;
+   grown[grown.length - 1] = (String) value;
+   this.FileExtension = grown;
    return true; 
   } 
   if( "MimeType".equals(tag) )
   {
-   String[] local_MimeType;
+   String[] grown;
    if(this.MimeType == null)
    {
-    local_MimeType = new String[1];
+    grown = new String[1];
    }
    else
    {
-    local_MimeType = new String[this.MimeType.length + 1];
-    System.arraycopy(this.MimeType,0,local_MimeType,0,this.MimeType.length);
+    grown = new String[this.MimeType.length + 1];
+    System.arraycopy(this.MimeType,0,grown,0,this.MimeType.length);
    }
-   local_MimeType[local_MimeType.length - 1] = (String) value;
-   this.MimeType = local_MimeType;
+   grown[grown.length - 1] = (String) value;
+   this.MimeType = grown;
    return true; 
   } 
   if( "Parameters".equals(tag) )

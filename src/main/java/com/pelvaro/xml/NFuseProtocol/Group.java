@@ -37,18 +37,18 @@ public final class Group implements com.pelvaro.xml.rt.XmlMessage {
   // three names give length 3 after 0+1+2 = 3 copies.
   if( "GroupName".equals(tag) )
   {
-   String[] local_GroupName;
+   String[] grown;
    if(this.GroupName == null)
    {
-    local_GroupName = new String[1];
+    grown = new String[1];
    }
    else
    {
-    local_GroupName = new String[this.GroupName.length + 1];
-    System.arraycopy(this.GroupName,0,local_GroupName,0,this.GroupName.length);
+    grown = new String[this.GroupName.length + 1];
+    System.arraycopy(this.GroupName,0,grown,0,this.GroupName.length);
    }
-   local_GroupName[local_GroupName.length - 1] = (String) value;
-   this.GroupName = local_GroupName;
+   grown[grown.length - 1] = (String) value;
+   this.GroupName = grown;
    return true; 
   } 
   if( "Domain".equals(tag) )

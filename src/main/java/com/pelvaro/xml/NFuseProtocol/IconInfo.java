@@ -35,18 +35,18 @@ public final class IconInfo implements com.pelvaro.xml.rt.XmlMessage {
  {
   if( "IconType".equals(tag) )
   {
-   IconType[] local_IconType;
+   IconType[] grown;
    if(this.IconType == null)
    {
-    local_IconType = new IconType[1];
+    grown = new IconType[1];
    }
    else
    {
-    local_IconType = new IconType[this.IconType.length + 1];
-    System.arraycopy(this.IconType,0,local_IconType,0,this.IconType.length);
+    grown = new IconType[this.IconType.length + 1];
+    System.arraycopy(this.IconType,0,grown,0,this.IconType.length);
    }
-   local_IconType[local_IconType.length - 1] = (IconType) value;
-   this.IconType = local_IconType;
+   grown[grown.length - 1] = (IconType) value;
+   this.IconType = grown;
    return true; 
   } 
   return false; 

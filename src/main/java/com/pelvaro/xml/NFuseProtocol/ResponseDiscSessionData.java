@@ -46,16 +46,15 @@ public final class ResponseDiscSessionData implements XmlMessage {
             // later calls copy into an array one longer, so a third call turns length 2 into 3.
             if (AppDataSet == null)
             {
-                AppDataSet obj[] = {(AppDataSet)val};
-                AppDataSet = obj;
+                AppDataSet = new AppDataSet[] {(AppDataSet)val};
             }
             else
             {
                 int n = AppDataSet.length;
-                AppDataSet obj[] = new AppDataSet[n+1];
-                System.arraycopy(AppDataSet, 0, obj, 0, n);
-                obj[n] = (AppDataSet)val;
-            AppDataSet = obj;
+                AppDataSet grown[] = new AppDataSet[n+1];
+                System.arraycopy(AppDataSet, 0, grown, 0, n);
+                grown[n] = (AppDataSet)val;
+            AppDataSet = grown;
             }
         }
         else return false;

@@ -44,18 +44,17 @@ public final class ResponseReconnectSessionData implements XmlMessage {
             // null value is stored as a null element.
             if (AppDataSet == null)
             {
-                AppDataSet obj[] = {(AppDataSet)val};
-                AppDataSet = obj;
+                AppDataSet = new AppDataSet[] {(AppDataSet)val};
             }
             else
             {
                 int n = AppDataSet.length;
-                AppDataSet obj[] = new AppDataSet[n+1];
-                System.arraycopy(AppDataSet, 0, obj, 0, n);
-                obj[n] = (AppDataSet)val;
+                AppDataSet grown[] = new AppDataSet[n+1];
+                System.arraycopy(AppDataSet, 0, grown, 0, n);
+                grown[n] = (AppDataSet)val;
             // Replacing the reference leaves unchanged any array a caller already got from
             // getObjectField.
-            AppDataSet = obj;
+            AppDataSet = grown;
             }
         }
         else if ("CRC".equals(tag))

@@ -42,18 +42,17 @@ public final class ResponseServerData implements XmlMessage {
             // null, not an empty array.
             if (ServerData == null)
             {
-                ServerData obj[] = {(ServerData)val};
-                ServerData = obj;
+                ServerData = new ServerData[] {(ServerData)val};
             }
             else
             {
                 // Each call copies all n existing elements, so building k elements copies
                 // 0+1+...+(k-1) in total, for example 10 for k = 5.
                 int n = ServerData.length;
-                ServerData obj[] = new ServerData[n+1];
-                System.arraycopy(ServerData, 0, obj, 0, n);
-                obj[n] = (ServerData)val;
-            ServerData = obj;
+                ServerData grown[] = new ServerData[n+1];
+                System.arraycopy(ServerData, 0, grown, 0, n);
+                grown[n] = (ServerData)val;
+            ServerData = grown;
             }
         }
         else return false;

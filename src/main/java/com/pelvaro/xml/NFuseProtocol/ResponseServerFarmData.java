@@ -46,16 +46,15 @@ public final class ResponseServerFarmData implements XmlMessage {
             // longer, so the order follows the calls: two calls give {first, second}.
             if (ServerFarmData == null)
             {
-                ServerFarmData obj[] = {(ServerFarmData)val};
-                ServerFarmData = obj;
+                ServerFarmData = new ServerFarmData[] {(ServerFarmData)val};
             }
             else
             {
                 int n = ServerFarmData.length;
-                ServerFarmData obj[] = new ServerFarmData[n+1];
-                System.arraycopy(ServerFarmData, 0, obj, 0, n);
-                obj[n] = (ServerFarmData)val;
-            ServerFarmData = obj;
+                ServerFarmData grown[] = new ServerFarmData[n+1];
+                System.arraycopy(ServerFarmData, 0, grown, 0, n);
+                grown[n] = (ServerFarmData)val;
+            ServerFarmData = grown;
             }
         }
         else return false;

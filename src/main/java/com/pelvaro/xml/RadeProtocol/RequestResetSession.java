@@ -98,12 +98,12 @@ public final class RequestResetSession implements XmlMessage {
                 // example, length 2 becomes a 3-slot array with v at index 2, so n appends copy
                 // about n²/2 entries in all.
                 int len = AppInfo.length;
-                com.pelvaro.xml.RadeProtocol.AppInfo[] aa = new com.pelvaro.xml.RadeProtocol.AppInfo[len + 1];
-                java.lang.System.arraycopy(AppInfo, 0, aa, 0, len);
+                com.pelvaro.xml.RadeProtocol.AppInfo[] grown = new com.pelvaro.xml.RadeProtocol.AppInfo[len + 1];
+                java.lang.System.arraycopy(AppInfo, 0, grown, 0, len);
                 // A null v is kept as a null entry rather than skipped. Casting null does not
                 // throw.
-                aa[len] = (com.pelvaro.xml.RadeProtocol.AppInfo)v;
-                AppInfo = aa;
+                grown[len] = (com.pelvaro.xml.RadeProtocol.AppInfo)v;
+                AppInfo = grown;
             }
         }
         else
