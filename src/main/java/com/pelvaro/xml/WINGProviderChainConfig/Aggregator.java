@@ -77,13 +77,13 @@ public final class Aggregator implements XmlMessage {
     }
     public Object getObjectField(String fieldname){
         if ("factory".equals( fieldname )) {
-        return (Object) factory;
+        return factory;
         }
         if ("Parameter".equals( fieldname )) {
-        return (Object) Parameter;
+        return Parameter;
         }
         if ("TransformerChainRef".equals( fieldname )) {
-        return (Object) TransformerChainRef;
+        return TransformerChainRef;
         }
         throw new IllegalArgumentException();
     }

@@ -56,7 +56,7 @@ public final class GlobalTransformers implements XmlMessage {
      */
     public Object getObjectField(String fieldname){
         if ("TransformerChainRef".equals( fieldname )) {
-        return (Object) TransformerChainRef;
+        return TransformerChainRef;
         }
         throw new IllegalArgumentException();
     }

@@ -51,10 +51,10 @@ public final class Parameter implements XmlMessage {
      */
     public Object getObjectField(String fieldname){
         if ("name".equals( fieldname )) {
-        return (Object) name;
+        return name;
         }
         if ("Parameter".equals( fieldname )) {
-        return (Object) Parameter;
+        return Parameter;
         }
         throw new IllegalArgumentException();
     }

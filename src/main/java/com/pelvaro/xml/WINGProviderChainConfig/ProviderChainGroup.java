@@ -81,16 +81,16 @@ public final class ProviderChainGroup implements XmlMessage {
     }
     public Object getObjectField(String fieldname){
         if ("TransformerChain".equals( fieldname )) {
-        return (Object) TransformerChain;
+        return TransformerChain;
         }
         if ("Source".equals( fieldname )) {
-        return (Object) Source;
+        return Source;
         }
         if ("Aggregator".equals( fieldname )) {
-        return (Object) Aggregator;
+        return Aggregator;
         }
         if ("GlobalTransformers".equals( fieldname )) {
-        return (Object) GlobalTransformers;
+        return GlobalTransformers;
         }
         throw new IllegalArgumentException();
     }

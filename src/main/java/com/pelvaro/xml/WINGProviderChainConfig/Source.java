@@ -79,16 +79,16 @@ public final class Source implements XmlMessage {
     }
     public Object getObjectField(String fieldname){
         if ("sourceType".equals( fieldname )) {
-        return (Object) sourceType;
+        return sourceType;
         }
         if ("factory".equals( fieldname )) {
-        return (Object) factory;
+        return factory;
         }
         if ("Parameter".equals( fieldname )) {
-        return (Object) Parameter;
+        return Parameter;
         }
         if ("TransformerChainRef".equals( fieldname )) {
-        return (Object) TransformerChainRef;
+        return TransformerChainRef;
         }
         throw new IllegalArgumentException();
     }

@@ -64,10 +64,10 @@ public final class Transformer implements XmlMessage {
      */
     public Object getObjectField(String fieldname){
         if ("factory".equals( fieldname )) {
-        return (Object) factory;
+        return factory;
         }
         if ("Parameter".equals( fieldname )) {
-        return (Object) Parameter;
+        return Parameter;
         }
         throw new IllegalArgumentException();
     }

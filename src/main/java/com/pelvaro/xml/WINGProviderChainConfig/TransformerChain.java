@@ -61,10 +61,10 @@ public final class TransformerChain implements XmlMessage {
     }
     public Object getObjectField(String fieldname){
         if ("id".equals( fieldname )) {
-        return (Object) id;
+        return id;
         }
         if ("Transformer".equals( fieldname )) {
-        return (Object) Transformer;
+        return Transformer;
         }
         throw new IllegalArgumentException();
     }

@@ -167,7 +167,7 @@ public abstract class XmlMarshall {
 				continue;
 			}
 			if (message.getXmlType()[i] == MESSAGE) {
-				message.setField(tags[i], (Object) read((Element) node));
+				message.setField(tags[i], read((Element) node));
 			} else if (message.getXmlType()[i] == ELEMENT) {
 				set(message, i, node.getTextContent());
 			}
@@ -189,7 +189,7 @@ public abstract class XmlMarshall {
 			message.setField(tag, Boolean.parseBoolean(text.trim()));
 			break;
 		default:
-			message.setField(tag, (Object) text);
+			message.setField(tag, text);
 		}
 	}
 }
